@@ -1,0 +1,18 @@
+package net.mcreator.spaftaddonmod.block;
+
+import net.mcreator.spaftaddonmod.init.SpaftaddonmodModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class MudBricksBlock extends Block {
+	public MudBricksBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 3f).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(SpaftaddonmodModBlocks.MUD_BRICKS.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.spaftaddonmod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class PaperHeartItem extends Item {
+	public PaperHeartItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's CreativeModeTab.
+package net.minecraft.world.item;
+
+public enum CreativeModeTab {
+	f_40749_, f_40750_, f_40751_, f_40753_
+}
