@@ -39,8 +39,8 @@ public class ModLoader {
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			registry.entries.forEach((id, entry) -> System.out.println(registry.type.getSimpleName() + " " + id + " " + entry.getClass().getSimpleName()));
 		ItemBlockRenderTypes.LAYERS.keySet().forEach(block -> System.out.println("cutout " + block.getRegistryName()));
+		var channel = SpaftaddonmodMod.PACKET_HANDLER;
 		for (String version : List.of("1", "2"))
-			System.out.println("protocol " + version + " accepted: "
-					+ (SpaftaddonmodMod.PACKET_HANDLER.clientAccepted.test(version) && SpaftaddonmodMod.PACKET_HANDLER.serverAccepted.test(version)));
+			System.out.println("protocol " + version + " accepted: " + (channel.clientAccepted.test(version) && channel.serverAccepted.test(version)));
 	}
 }
